@@ -12,16 +12,16 @@ import dalvik.system.DelegateLastClassLoader;
  * class rather than in its callers.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ KeyGenParameterSpec.Builder m(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static /* synthetic */ KeyGenParameterSpec.Builder m(String alias, int purposes) {
+        return new KeyGenParameterSpec.Builder(alias, purposes);
     }
 
     public static /* synthetic */ TracingConfig.Builder m() {
         return new TracingConfig.Builder();
     }
 
-    public static /* synthetic */ WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static /* synthetic */ WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     public static /* synthetic */ void m_2() {
@@ -36,7 +36,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The returned loader looks in its own path before the parent.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 }
